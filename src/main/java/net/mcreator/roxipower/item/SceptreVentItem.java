@@ -1,0 +1,31 @@
+package net.mcreator.roxipower.item;
+
+import net.mcreator.roxipower.procedures.VentDroitProcedure;
+import net.mcreator.roxipower.procedures.VentGGaucheProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SceptreVentItem extends Item {
+	public SceptreVentItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		VentDroitProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		VentGGaucheProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft: a text shown to players, here a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft: an item worn as armor.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, BOOTS
+	}
+}

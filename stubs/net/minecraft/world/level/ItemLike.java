@@ -1,0 +1,8 @@
+// Stands in for Minecraft: what can be turned into an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
