@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public double x, y, z;
 	public float width, height;
 	public int f_107225_;
 	public float f_107226_;
@@ -12,9 +11,6 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void m_107250_(float width, float height) {
