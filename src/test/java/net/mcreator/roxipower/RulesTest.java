@@ -34,17 +34,17 @@ class RulesTest extends RoxipowerWorld {
 	}
 
 	@Test
-	void bedrockIsKeptByTheShellsEndsAndByTheEarthHit() {
-		for (BlockPos pos : List.of(new BlockPos(0, 63, 0), new BlockPos(0, 66, 0), new BlockPos(2, 63, 0)))
+	void bedrockIsKeptByTheShellsAndByTheEarthHit() {
+		for (BlockPos pos : List.of(new BlockPos(0, 63, 0), new BlockPos(0, 66, 0), new BlockPos(1, 64, 0), new BlockPos(2, 63, 0)))
 			world.level.m_7731_(pos, Blocks.f_50752_.m_49966_(), 3);
-		int[][] ends = {{0, 63, 0}, {0, 66, 0}};
+		int[][] ends = {{0, 63, 0}, {0, 66, 0}, {1, 64, 0}};
 		world.use(SCEPTRE_GIVRE.get());
 		assertCells(Blocks.f_50752_, 0, ends);
 		ticks(150);
 		assertCells(Blocks.f_50752_, 0, ends);
 		world.use(SCEPTRE_TENEBRE.get());
 		ticks(20);
-		assertEquals(Blocks.f_50080_, at(1, 64, 0));
+		assertEquals(Blocks.f_50080_, at(-1, 64, 0));
 		assertCells(Blocks.f_50752_, 0, ends);
 		ticks(80);
 		assertCells(Blocks.f_50752_, 0, ends);

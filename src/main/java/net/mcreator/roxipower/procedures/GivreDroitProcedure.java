@@ -23,14 +23,30 @@ public class GivreDroitProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 150, 1, 1, 1, 1);
 		// Flag 3 both updates neighbouring blocks and sends the change to clients.
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
+		}
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
+		}
 		// The check reads at x and z, but the placement uses the entity's coordinates. They refer
 		// to the same cell only when the caller passes the entity's own position.
 		if (!(world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 2, z)).m_60734_() == Blocks.f_50752_)) {
@@ -38,7 +54,8 @@ public class GivreDroitProcedure {
 		}
 		// The cell below is filled only when it currently holds Blocks.f_50016_. Any other block
 		// there is left in place.
-		if ((world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() == Blocks.f_50016_)) {
+		final boolean floor_filled = world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() == Blocks.f_50016_;
+		if (floor_filled) {
 			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
 		}
 		// 150 ticks at amplifier 5 (level six). The effect ends when the removal pass runs.
@@ -47,22 +64,38 @@ public class GivreDroitProcedure {
 		{
 			final LevelAccessor world_f = world;
 			// Undoes the placements above. Each cell is reset to Blocks.f_50016_ whatever it now
-			// holds, apart from the two cells that are checked below.
+			// holds, apart from Blocks.f_50752_ and the cell below, which is checked below.
 			RoxipowerMod.queueServerWork(150, () -> {
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+				}
+				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+				}
 				if (!(world_f.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 2, z)).m_60734_() == Blocks.f_50752_)) {
 					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 				}
 				// The cell below is cleared only if it still holds the placed block. A floor that
 				// was never filled stays untouched.
-				if ((world_f.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() == Blocks.f_50126_)) {
+				if (floor_filled && (world_f.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() == Blocks.f_50126_)) {
 					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 				}
 				if (world_f instanceof ServerLevel _level)

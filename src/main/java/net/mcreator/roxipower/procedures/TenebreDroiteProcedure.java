@@ -44,8 +44,8 @@ public class TenebreDroiteProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
-			// The cells below (y-1) and above (y+2) are replaced only if they do not already hold
-			// f_50752_. The twelve side cells below are overwritten whatever they hold.
+			// The cells below (y-1) and above (y+2), and the twelve side cells below, are replaced
+			// only if they do not already hold f_50752_.
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_())).m_60734_() != Blocks.f_50752_) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_()), Blocks.f_50080_.m_49966_(), 3);
 			}
@@ -54,18 +54,42 @@ public class TenebreDroiteProcedure {
 			}
 			// The four orthogonal neighbours are filled at y and y+1, and the four diagonals only
 			// at y.
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50080_.m_49966_(), 3);
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -76,25 +100,49 @@ public class TenebreDroiteProcedure {
 		RoxipowerMod.queueServerWork(100, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RoxipowerModParticleTypes.TENEBRE_P.get(), x, y, z, 400, 2, 2, 2, 1);
-			// The same f_50752_ exclusion as the first pass applies to the top and bottom cells.
+			// The same f_50752_ exclusion as the first pass applies to every cell.
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_())).m_60734_() != Blocks.f_50752_) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_())).m_60734_() != Blocks.f_50752_) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 			}
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_() + 0), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1)).m_60734_() != Blocks.f_50752_) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 0, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 1));
 		});
