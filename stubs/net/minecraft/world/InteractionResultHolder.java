@@ -1,10 +1,7 @@
-// Stands in for Minecraft: the result of using an item, with the stack it leaves.
+// Stands in for Minecraft: the result of using an item; nothing reads it here.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
 	public InteractionResultHolder(T object) {
-		this.object = object;
 	}
 }
