@@ -2,7 +2,6 @@ package net.mcreator.roxipower.procedures;
 
 import net.mcreator.roxipower.RoxipowerMod;
 import net.mcreator.roxipower.init.RoxipowerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,46 +20,33 @@ public class GaucheLumiereProcedure {
 		// 30 ticks at amplifier 20, which is level twenty-one.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 20));
-		{
-			final Entity _ent = entity;
-			// Six bursts of 300 particles each, every one queued 5 ticks after the previous one
-			// ran. They fire at ticks 5, 10, 15, 20, 25 and 30, so the last one lines up with the
-			// end of the 30-tick effect. On a level that is not a ServerLevel, no particles
-			// appear.
+		// Six bursts of 300 particles each, every one queued 5 ticks after the previous one
+		// ran. They fire at ticks 5, 10, 15, 20, 25 and 30, so the last one lines up with the
+		// end of the 30-tick effect. On a level that is not a ServerLevel, no particles
+		// appear.
+		RoxipowerMod.queueServerWork(5, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(RoxipowerModParticleTypes.PLUMIERE.get(), x, entity.m_20186_(), z, 300, 2, 2, 2, 1);
 			RoxipowerMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RoxipowerModParticleTypes.PLUMIERE.get()), x, _ent.m_20186_(), z, 300, 2, 2, 2, 1);
-				{
+					_level.m_8767_(RoxipowerModParticleTypes.PLUMIERE.get(), x, entity.m_20186_(), z, 300, 2, 2, 2, 1);
+				RoxipowerMod.queueServerWork(5, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(RoxipowerModParticleTypes.PLUMIERE.get(), x, entity.m_20186_(), z, 300, 2, 2, 2, 1);
 					RoxipowerMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RoxipowerModParticleTypes.PLUMIERE.get()), x, _ent.m_20186_(), z, 300, 2, 2, 2, 1);
-						{
+							_level.m_8767_(RoxipowerModParticleTypes.PLUMIERE.get(), x, entity.m_20186_(), z, 300, 2, 2, 2, 1);
+						RoxipowerMod.queueServerWork(5, () -> {
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(RoxipowerModParticleTypes.PLUMIERE.get(), x, entity.m_20186_(), z, 300, 2, 2, 2, 1);
 							RoxipowerMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (RoxipowerModParticleTypes.PLUMIERE.get()), x, _ent.m_20186_(), z, 300, 2, 2, 2, 1);
-								{
-									RoxipowerMod.queueServerWork(5, () -> {
-										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (RoxipowerModParticleTypes.PLUMIERE.get()), x, _ent.m_20186_(), z, 300, 2, 2, 2, 1);
-										{
-											RoxipowerMod.queueServerWork(5, () -> {
-												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (RoxipowerModParticleTypes.PLUMIERE.get()), x, _ent.m_20186_(), z, 300, 2, 2, 2, 1);
-												{
-													RoxipowerMod.queueServerWork(5, () -> {
-														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (RoxipowerModParticleTypes.PLUMIERE.get()), x, _ent.m_20186_(), z, 300, 2, 2, 2, 1);
-													});
-												}
-											});
-										}
-									});
-								}
+									_level.m_8767_(RoxipowerModParticleTypes.PLUMIERE.get(), x, entity.m_20186_(), z, 300, 2, 2, 2, 1);
 							});
-						}
+						});
 					});
-				}
+				});
 			});
-		}
+		});
 	}
 }

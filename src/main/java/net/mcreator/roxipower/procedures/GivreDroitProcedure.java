@@ -61,46 +61,43 @@ public class GivreDroitProcedure {
 		// 150 ticks at amplifier 5 (level six). The effect ends when the removal pass runs.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 150, 5));
-		{
-			final LevelAccessor world_f = world;
-			// Undoes the placements above. Each cell is reset to Blocks.f_50016_ whatever it now
-			// holds, apart from Blocks.f_50752_ and the cell below, which is checked below.
-			RoxipowerMod.queueServerWork(150, () -> {
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (!(world_f.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 2, z)).m_60734_() == Blocks.f_50752_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				}
-				// The cell below is cleared only if it still holds the placed block. A floor that
-				// was never filled stays untouched.
-				if (floor_filled && (world_f.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() == Blocks.f_50126_)) {
-					world_f.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				}
-				if (world_f instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 150, 1, 1, 1, 1);
-			});
-		}
+		// Undoes the placements above. Each cell is reset to Blocks.f_50016_ whatever it now
+		// holds, apart from Blocks.f_50752_ and the cell below, which is checked below.
+		RoxipowerMod.queueServerWork(150, () -> {
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1)).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -1), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + -1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (!(world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 2, z)).m_60734_() == Blocks.f_50752_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			}
+			// The cell below is cleared only if it still holds the placed block. A floor that
+			// was never filled stays untouched.
+			if (floor_filled && (world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() == Blocks.f_50126_)) {
+				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 150, 1, 1, 1, 1);
+		});
 	}
 }

@@ -36,14 +36,11 @@ public class TenebreDroiteProcedure {
 			// Particles use the x, y, z passed in, not the entity's position when the task runs.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RoxipowerModParticleTypes.TENEBRE_P.get(), x, y, z, 400, 2, 2, 2, 1);
-			{
-				// Moves the entity to its own current coordinates. A ServerPlayer also gets the
-				// same coordinates through f_8906_, with its own m_146908_ and m_146909_ values.
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Moves the entity to its own current coordinates. A ServerPlayer also gets the
+			// same coordinates through f_8906_, with its own m_146908_ and m_146909_ values.
+			entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			// The cells below (y-1) and above (y+2), and the twelve side cells below, are replaced
 			// only if they do not already hold f_50752_.
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + -1, entity.m_20189_())).m_60734_() != Blocks.f_50752_) {

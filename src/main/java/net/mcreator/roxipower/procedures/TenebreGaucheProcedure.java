@@ -30,12 +30,9 @@ public class TenebreGaucheProcedure {
 		// After 10, the entity moves to sourceentity's coordinates at that moment and keeps its
 		// own m_146908_ and m_146909_ values.
 		RoxipowerMod.queueServerWork(10, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
