@@ -31,7 +31,7 @@ public class TenebreDroiteProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
 		// The first queued task runs at delay 20. The second runs at delay 100, so the shell
-		// stands for 80 units.
+		// stands for 80 ticks.
 		RoxipowerMod.queueServerWork(20, () -> {
 			// Particles use the x, y, z passed in, not the entity's position when the task runs.
 			if (world instanceof ServerLevel _level)

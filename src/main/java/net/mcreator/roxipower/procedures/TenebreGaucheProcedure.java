@@ -24,11 +24,11 @@ public class TenebreGaucheProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2));
-		// sourceentity gets f_19610_ for 20, while the target gets it for 120.
+		// sourceentity gets f_19610_ for 20 ticks, while the target gets it for 120.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1));
-		// After 10, the entity moves to sourceentity's coordinates at that moment and keeps its
-		// own m_146908_ and m_146909_ values.
+		// After 10 ticks, the entity moves to sourceentity's coordinates at that moment and
+		// keeps its own m_146908_ and m_146909_ values.
 		RoxipowerMod.queueServerWork(10, () -> {
 			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
 			if (entity instanceof ServerPlayer _serverPlayer)

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies two effects, each for 300 with amplifier 1, only to a LivingEntity.
+ * Applies two effects, each for 300 ticks with amplifier 1, only to a LivingEntity.
  */
 public class TerreDroitProcedure {
 	public static void execute(Entity entity) {
